@@ -55,7 +55,7 @@ public class BowOfTheGods implements ModInitializer {
         // Appends the bow to the end of the combat tab's listing each time the tab contents are
         // built.
         CreativeModeTabEvents.modifyOutputEvent(combatTab)
-                .register((CreativeModeTabEvents.ModifyOutput) output -> output.accept(BOW_OF_THE_GODS));
+                .register(output -> output.accept(BOW_OF_THE_GODS));
     }
 
     public static Identifier id(String path) {

@@ -71,8 +71,7 @@ public class BowOfTheGods implements ModInitializer {
         ResourceKey<Item> itemKey = ResourceKey.create(Registries.ITEM, id(path));
 
         // Create the item instance.
-        Item.Properties itemSettings = settings.setId(itemKey);
-        T item = itemFactory.apply(itemSettings);
+        T item = itemFactory.apply(settings.setId(itemKey));
 
         // Register the item.
         return Registry.register(BuiltInRegistries.ITEM, itemKey, item);
